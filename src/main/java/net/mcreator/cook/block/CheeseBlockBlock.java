@@ -1,0 +1,14 @@
+package net.mcreator.cook.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * A plain solid block with fixed properties.
+ */
+public class CheeseBlockBlock extends Block {
+	public CheeseBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 1f));
+	}
+}

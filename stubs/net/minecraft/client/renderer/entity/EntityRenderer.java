@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.*;
+
+public class EntityRenderer<T extends Entity> {
+}
