@@ -24,9 +24,6 @@ public class BarbequeBottleItem extends Item {
 		// the held stack.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BarbequeBottlePlayerFinishesUsingItemProcedure.execute(entity);
 		// If the held stack is now empty, the returned stack takes its slot.
 		if (itemstack.m_41619_()) {

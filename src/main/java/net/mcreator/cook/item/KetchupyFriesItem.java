@@ -21,9 +21,6 @@ public class KetchupyFriesItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Normal consumption runs first; its result is returned without change.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This runs for any LivingEntity that finishes eating, not only players, and it takes just
 		// the entity.
 		BeetrootKetchupPlayerFinishesUsingItemProcedure.execute(entity);
