@@ -1,7 +1,6 @@
 package net.mcreator.cook.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class LethimcookModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast stops the compiler from checking ButterEntity against ThrownItemRenderer's
-		// bound. BUTTER.get() is valid only because this event fires after registration.
-		event.registerEntityRenderer((EntityType) LethimcookModEntities.BUTTER.get(), ThrownItemRenderer::new);
+		// BUTTER.get() is valid only because this event fires after registration.
+		event.registerEntityRenderer(LethimcookModEntities.BUTTER.get(), ThrownItemRenderer::new);
 	}
 }
