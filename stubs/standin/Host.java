@@ -82,9 +82,11 @@ public class Host {
 			Object tab = host.registries.get(Registries.f_279569_).get(key.m_135782_());
 			System.out.println("tab " + key.m_135782_() + (tab == null ? "" : " \"" + ((CreativeModeTab) tab).m_40786_() + "\"") + " (" + items.size() + "): " + items.stream().map(ids::get).toList());
 		});
-		for (Map.Entry<ResourceLocation, Object> fluid : host.registries.get(ForgeRegistries.FLUIDS).entrySet())
-			if (ItemBlockRenderTypes.getRenderLayer((Fluid) fluid.getValue()) != null)
-				System.out.println("render layer " + fluid.getKey() + ": " + ItemBlockRenderTypes.getRenderLayer((Fluid) fluid.getValue()));
+		for (Map.Entry<ResourceLocation, Object> fluid : host.registries.get(ForgeRegistries.FLUIDS).entrySet()) {
+			RenderType layer = ItemBlockRenderTypes.getRenderLayer((Fluid) fluid.getValue());
+			if (layer != null)
+				System.out.println("render layer " + fluid.getKey() + ": " + layer);
+		}
 		host.renderers.forEach((type, provider) -> System.out.println("entity renderer " + ids.get(type) + ": " + provider.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 	}
 }
